@@ -1,0 +1,67 @@
+package net.mcreator.peaceful;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorShulkerplate extends peaceful.ModElement {
+
+	/**
+	 * Forge injects the registered item here. Until registration runs, the field is null.
+	 */
+	@GameRegistry.ObjectHolder("peaceful:shulkerplate")
+
+	public static final Item block = null;
+
+	public MCreatorShulkerplate(peaceful instance) {
+		super(instance);
+
+		// Only a supplier is added, so construction is deferred until the list is consumed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only. It relies on the field being filled already, and the model name must equal the
+	 * registry name.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peaceful:shulkerplate", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("shulkerplate");
+			// Must stay "shulkerplate" to match the holder and model strings.
+			setRegistryName("shulkerplate");
+			func_77637_a(MCreatorPeacefultab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}

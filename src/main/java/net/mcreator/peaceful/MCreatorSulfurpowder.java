@@ -1,0 +1,67 @@
+package net.mcreator.peaceful;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSulfurpowder extends peaceful.ModElement {
+
+	/**
+	 * Forge injects the registered item into this final field. It stays null before registration.
+	 */
+	@GameRegistry.ObjectHolder("peaceful:sulfurpowder")
+
+	public static final Item block = null;
+
+	public MCreatorSulfurpowder(peaceful instance) {
+		super(instance);
+
+		// A supplier is queued, so the item is created when the list is consumed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only. The field must be filled first, and the model name must match the registry
+	 * name.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("peaceful:sulfurpowder", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("sulfurpowder");
+			// Must stay "sulfurpowder" to match the holder and model strings.
+			setRegistryName("sulfurpowder");
+			func_77637_a(MCreatorPeacefultab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+
+}
