@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2's NonNullList: a list that refuses null, of fixed size when made with a fill.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new ArrayList<E>());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, fill);
+		return new NonNullList<>(Arrays.asList((E[]) elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, java.util.Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		delegate.add(index, java.util.Objects.requireNonNull(element));
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}
