@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -57,6 +58,8 @@ public class ForgeLoader {
 			}
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("smelting " + recipe.getKey() + " -> " + recipe.getValue());
+		for (Map.Entry<ResourceLocation, Class<? extends TileEntity>> tileEntity : GameRegistry.tileEntities.entrySet())
+			System.out.println("tile entity " + tileEntity.getKey() + "  " + tileEntity.getValue().getName());
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.enabledDomains);
 	}
 

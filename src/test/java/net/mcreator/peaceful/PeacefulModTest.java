@@ -37,9 +37,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class PeacefulModTest {
 	static final List<String> TAB_ITEMS = Arrays.asList("blacktear", "blankmusicdisc", "coveredgoldrod",
 			"gypsumcrystal", "gypsumpowder", "plasterbandage", "saltpeter", "saltpetercrystal", "shulkerplate",
-			"slimyblacktear", "sulfurcrystal", "sulfurpowder", "saltpeterblock", "sulfurblock");
+			"slimyblacktear", "sulfurcrystal", "sulfurpowder", "saltpeterblock", "sulfurblock", "crusher");
 	static final List<String> TOTEM_PARTS = Arrays.asList("totemarms", "totembody", "totemhead");
-	static final List<String> BLOCKS = Arrays.asList("saltpeterblock", "sulfurblock");
+	static final List<String> BLOCKS = Arrays.asList("saltpeterblock", "sulfurblock", "crusher");
 	static peaceful mod;
 
 	@BeforeAll

@@ -2,11 +2,16 @@
 // values and the matching getters read them back.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -115,5 +120,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
+	}
+
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** Ticks between scheduled updates. */
+	public int func_149738_a(World worldIn) {
+		return 10;
+	}
+
+	/** Right-click: a plain block does nothing with it. */
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 }

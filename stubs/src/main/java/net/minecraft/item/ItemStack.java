@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -22,6 +23,18 @@ public final class ItemStack {
 		this.item = item;
 		this.stackSize = amount;
 		this.itemDamage = meta;
+	}
+
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74762_e("Count"),
+				compound.func_74762_e("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+		nbt.func_74778_a("id", item == null ? "minecraft:air" : item.getRegistryName().toString());
+		nbt.func_74768_a("Count", stackSize);
+		nbt.func_74768_a("Damage", itemDamage);
+		return nbt;
 	}
 
 	public boolean func_190926_b() {

@@ -1,0 +1,182 @@
+package net.mcreator.peaceful;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+class MCreatorCrusherTest {
+	static final BlockPos POS = new BlockPos(1, 64, 2);
+
+	@BeforeAll
+	static void load() throws Exception {
+		LoadedMod.get();
+	}
+
+	static World worldWithCrusher(boolean client) {
+		World world = new World(client);
+		world.func_175656_a(POS, MCreatorCrusher.block.func_176223_P());
+		return world;
+	}
+
+	/** A crusher whose slots 0 to 3 hold the given stacks (null leaves a slot empty). */
+	static TileEntityLockableLoot crusher(World world, ItemStack... slots) {
+		TileEntityLockableLoot crusher = (TileEntityLockableLoot) world.func_175625_s(POS);
+		for (int i = 0; i < slots.length; i++)
+			if (slots[i] != null)
+				crusher.func_70299_a(i, slots[i]);
+		return crusher;
+	}
+
+	static String runProcedure(HashMap<String, Object> dependencies) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			MCreatorCrusherproc.executeProcedure(dependencies);
+		} finally {
+			System.setErr(err);
+		}
+		return captured.toString();
+	}
+
+	static void runProcedure(World world) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 64);
+		dependencies.put("z", 2);
+		dependencies.put("world", world);
+		runProcedure(dependencies);
+	}
+
+	static ItemStack stack(Item item, int count) {
+		return new ItemStack(item, count);
+	}
+
+	static void assertSlot(TileEntityLockableLoot crusher, int slot, Item item, int count) {
+		assertEquals(count, crusher.func_70301_a(slot).func_190916_E(), "count in slot " + slot);
+		if (count > 0)
+			assertSame(item, crusher.func_70301_a(slot).func_77973_b(), "item in slot " + slot);
+	}
+
+	@Test
+	void rightClickFillTheWindowAndTickCrushesAGypsumCrystal() {
+		World world = worldWithCrusher(false);
+		EntityPlayer player = new EntityPlayer();
+		assertTrue(MCreatorCrusher.block.func_180639_a(world, POS, world.func_180495_p(POS), player,
+				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
+		Container window = player.field_71070_bA;
+		assertEquals(40, window.field_75151_b.size());
+		window.func_75139_a(0).func_75215_d(stack(Items.field_151137_ax, 3));
+		window.func_75139_a(1).func_75215_d(stack(MCreatorGypsumcrystal.block, 2));
+		for (int tick = 0; tick < 100 && window.func_75139_a(2).func_75211_c().func_190926_b(); tick++)
+			world.func_72835_b();
+		TileEntityLockableLoot crusher = crusher(world);
+		assertSlot(crusher, 0, Items.field_151137_ax, 2);
+		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
+		assertSlot(crusher, 2, MCreatorGypsumpowder.block, 1);
+	}
+
+	@Test
+	void theSecondRecipeWantsTheCraftingTableInSlotThree() {
+		World world = worldWithCrusher(false);
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
+				stack(MCreatorBlankMusicDisc.block, 1));
+		runProcedure(world);
+		assertSlot(crusher, 0, Items.field_151137_ax, 1);
+		assertSlot(crusher, 2, null, 0);
+		crusher.func_70299_a(3, new ItemStack(Blocks.field_150462_ai, 1));
+		runProcedure(world);
+		assertSlot(crusher, 0, null, 0);
+		assertSlot(crusher, 1, null, 0);
+		assertSlot(crusher, 2, Item.func_150898_a(Blocks.field_150484_ah), 1);
+		assertSlot(crusher, 3, Item.func_150898_a(Blocks.field_150462_ai), 1);
+	}
+
+	@Test
+	void prismarineGivesFourShards() {
+		World world = worldWithCrusher(false);
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
+				new ItemStack(Blocks.field_180397_cI, 1));
+		runProcedure(world);
+		assertSlot(crusher, 1, null, 0);
+		assertSlot(crusher, 2, Items.field_179562_cC, 4);
+	}
+
+	@Test
+	void aProductSlotHoldingAnotherItemStopsTheRecipe() {
+		World world = worldWithCrusher(false);
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
+				stack(MCreatorGypsumcrystal.block, 1), stack(MCreatorSaltpeter.block, 5));
+		runProcedure(world);
+		assertSlot(crusher, 0, Items.field_151137_ax, 1);
+		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
+		assertSlot(crusher, 2, MCreatorSaltpeter.block, 5);
+	}
+
+	@Test
+	void aMissingDependencyIsReportedAndChangesNoSlot() {
+		World world = worldWithCrusher(false);
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
+				stack(MCreatorSulfurcrystal.block, 1));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 64);
+		dependencies.put("z", 2);
+		assertTrue(runProcedure(dependencies).contains("Failed to load dependency world"));
+		assertSlot(crusher, 0, Items.field_151137_ax, 1);
+		assertSlot(crusher, 1, MCreatorSulfurcrystal.block, 1);
+		assertSlot(crusher, 2, null, 0);
+	}
+
+	@Test
+	void theSlotsSurviveAnNbtRoundTrip() {
+		World world = worldWithCrusher(false);
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 7), null,
+				stack(MCreatorSaltpeter.block, 3), new ItemStack(Blocks.field_150462_ai, 1));
+		NBTTagCompound saved = crusher.func_189515_b(new NBTTagCompound());
+		MCreatorCrusher.TileEntityCustom loaded = new MCreatorCrusher.TileEntityCustom();
+		loaded.func_145839_a(saved);
+		assertSlot(loaded, 0, Items.field_151137_ax, 7);
+		assertSlot(loaded, 1, null, 0);
+		assertSlot(loaded, 2, MCreatorSaltpeter.block, 3);
+		assertSlot(loaded, 3, Item.func_150898_a(Blocks.field_150462_ai), 1);
+	}
+
+	@Test
+	void theWindowsScreenFindsItsTexture() {
+		World world = worldWithCrusher(true);
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			new EntityPlayer().openGui(peaceful.instance, MCreatorCrushergui.GUIID, world, 1, 64, 2);
+		} finally {
+			System.setErr(err);
+		}
+		assertNotNull(Minecraft.func_71410_x().func_110434_K().boundTexture);
+		assertFalse(captured.toString().contains("Failed to load texture"), captured.toString());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's IInventory: slots that hold item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	boolean func_70300_a(EntityPlayer player);
+}
