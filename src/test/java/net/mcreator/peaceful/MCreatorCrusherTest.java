@@ -50,25 +50,27 @@ class MCreatorCrusherTest {
 		return crusher;
 	}
 
-	static String runProcedure(HashMap<String, Object> dependencies) {
+	/** What the action prints on the error stream. */
+	static String errorsOf(Runnable action) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
 		try {
-			MCreatorCrusherproc.executeProcedure(dependencies);
+			action.run();
 		} finally {
 			System.setErr(err);
 		}
 		return captured.toString();
 	}
 
-	static void runProcedure(World world) {
+	/** What the crusher's block tick hands the procedure. */
+	static HashMap<String, Object> dependencies(World world) {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 1);
 		dependencies.put("y", 64);
 		dependencies.put("z", 2);
 		dependencies.put("world", world);
-		runProcedure(dependencies);
+		return dependencies;
 	}
 
 	static ItemStack stack(Item item, int count) {
@@ -104,11 +106,11 @@ class MCreatorCrusherTest {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
 				stack(MCreatorBlankMusicDisc.block, 1));
-		runProcedure(world);
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 0, Items.field_151137_ax, 1);
 		assertSlot(crusher, 2, null, 0);
 		crusher.func_70299_a(3, new ItemStack(Blocks.field_150462_ai, 1));
-		runProcedure(world);
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 0, null, 0);
 		assertSlot(crusher, 1, null, 0);
 		assertSlot(crusher, 2, Item.func_150898_a(Blocks.field_150484_ah), 1);
@@ -120,7 +122,7 @@ class MCreatorCrusherTest {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
 				new ItemStack(Blocks.field_180397_cI, 1));
-		runProcedure(world);
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 1, null, 0);
 		assertSlot(crusher, 2, Items.field_179562_cC, 4);
 	}
@@ -130,7 +132,7 @@ class MCreatorCrusherTest {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
 				stack(MCreatorGypsumcrystal.block, 1), stack(MCreatorSaltpeter.block, 5));
-		runProcedure(world);
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 0, Items.field_151137_ax, 1);
 		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
 		assertSlot(crusher, 2, MCreatorSaltpeter.block, 5);
@@ -141,11 +143,10 @@ class MCreatorCrusherTest {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
 				stack(MCreatorSulfurcrystal.block, 1));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 1);
-		dependencies.put("y", 64);
-		dependencies.put("z", 2);
-		assertTrue(runProcedure(dependencies).contains("Failed to load dependency world"));
+		HashMap<String, Object> dependencies = dependencies(world);
+		dependencies.remove("world");
+		assertTrue(errorsOf(() -> MCreatorCrusherproc.executeProcedure(dependencies))
+				.contains("Failed to load dependency world"));
 		assertSlot(crusher, 0, Items.field_151137_ax, 1);
 		assertSlot(crusher, 1, MCreatorSulfurcrystal.block, 1);
 		assertSlot(crusher, 2, null, 0);
@@ -168,15 +169,9 @@ class MCreatorCrusherTest {
 	@Test
 	void theWindowsScreenFindsItsTexture() {
 		World world = worldWithCrusher(true);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			new EntityPlayer().openGui(peaceful.instance, MCreatorCrushergui.GUIID, world, 1, 64, 2);
-		} finally {
-			System.setErr(err);
-		}
+		String errors = errorsOf(
+				() -> new EntityPlayer().openGui(peaceful.instance, MCreatorCrushergui.GUIID, world, 1, 64, 2));
 		assertNotNull(Minecraft.func_71410_x().func_110434_K().boundTexture);
-		assertFalse(captured.toString().contains("Failed to load texture"), captured.toString());
+		assertFalse(errors.contains("Failed to load texture"), errors);
 	}
 }

@@ -33,10 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
