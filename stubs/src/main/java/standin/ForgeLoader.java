@@ -116,6 +116,9 @@ public class ForgeLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
@@ -123,10 +126,8 @@ public class ForgeLoader {
 			if (!field.getType().isInstance(value))
 				continue;
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			Object fieldBase = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe,
-					fieldBase, offset, value);
+			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field),
+					(Long) staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
