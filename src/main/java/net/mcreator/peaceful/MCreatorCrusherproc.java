@@ -52,7 +52,8 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Each recipe takes one item from slots 0 and 1 and adds its product to slot 2
+		// Each recipe takes one item from slots 0 and 1 and adds its product to slot 2, but only while slot 2
+		// then holds no more than 64
 		if ((((new Object() {
 			// Reads slot 0 and sets the count to 1 on the result before comparing. Every slot read
 			// in this method uses the same pattern, so the match depends only on func_77973_b and
@@ -177,7 +178,9 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.block, (int) (1))).func_77960_j())))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.block, (int) (1))).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() + 1 <= 64) {
 			{
 				// Slots 0 and 1 are both given to func_70298_a with 1 before slot 2 is written.
 				// Each block fetches the block entity again and repeats the instanceof test, and
@@ -367,7 +370,9 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77960_j())))) {
+						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() + 1 <= 64) {
 			{
 				// Only slots 0 and 1 are reduced. Slot 3 is left as it is, so one item in slot 3
 				// serves every run of this recipe.
@@ -517,7 +522,9 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.block, (int) (1))).func_77960_j())))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.block, (int) (1))).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() + 1 <= 64) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -664,7 +671,9 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.block, (int) (1))).func_77960_j())))) {
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.block, (int) (1))).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() + 1 <= 64) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -812,7 +821,9 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j())))) {
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						.func_190916_E() + 4 <= 64) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

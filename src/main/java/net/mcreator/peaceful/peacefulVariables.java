@@ -35,15 +35,15 @@ public class peacefulVariables {
 		}
 
 		/**
-		 * On the first call, this stores a new empty instance under DATA_NAME, so later calls
-		 * return that same object.
+		 * On the first call, this stores a new empty instance under DATA_NAME in this world's own
+		 * storage, so later calls return that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -73,7 +73,8 @@ public class peacefulVariables {
 		}
 
 		/**
-		 * Same lookup-or-create rule as WorldVariables.get, but keyed by this class's DATA_NAME.
+		 * Same lookup-or-create rule as WorldVariables.get, but in the map storage that every dimension shares,
+		 * keyed by this class's DATA_NAME.
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T()

@@ -128,14 +128,25 @@ class MCreatorCrusherTest {
 	}
 
 	@Test
-	void aProductSlotHoldingAnotherItemStopsTheRecipe() {
+	void aProductSlotHoldingAnotherItemOrNoRoomStopsTheRecipe() {
 		World world = worldWithCrusher(false);
-		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
+		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 2),
 				stack(MCreatorGypsumcrystal.block, 1), stack(MCreatorSaltpeter.block, 5));
 		MCreatorCrusherproc.executeProcedure(dependencies(world));
-		assertSlot(crusher, 0, Items.field_151137_ax, 1);
-		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
 		assertSlot(crusher, 2, MCreatorSaltpeter.block, 5);
+		crusher.func_70299_a(2, stack(MCreatorGypsumpowder.block, 64));
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
+		assertSlot(crusher, 0, Items.field_151137_ax, 2);
+		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
+		assertSlot(crusher, 2, MCreatorGypsumpowder.block, 64);
+		crusher.func_70299_a(1, new ItemStack(Blocks.field_180397_cI, 1));
+		crusher.func_70299_a(2, stack(Items.field_179562_cC, 61));
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
+		assertSlot(crusher, 2, Items.field_179562_cC, 61);
+		crusher.func_70299_a(2, stack(Items.field_179562_cC, 60));
+		MCreatorCrusherproc.executeProcedure(dependencies(world));
+		assertSlot(crusher, 1, null, 0);
+		assertSlot(crusher, 2, Items.field_179562_cC, 64);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.peaceful;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -18,9 +19,10 @@ class peacefulVariablesTest {
 		assertSame(worldVariables, peacefulVariables.WorldVariables.get(world));
 		assertSame(mapVariables, peacefulVariables.MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
-		WorldSavedData stored = world.func_175693_T().func_75742_a(peacefulVariables.WorldVariables.class,
+		WorldSavedData stored = world.getPerWorldStorage().func_75742_a(peacefulVariables.WorldVariables.class,
 				"peaceful_worldvars");
 		assertSame(worldVariables, stored);
+		assertNull(world.func_175693_T().func_75742_a(peacefulVariables.WorldVariables.class, "peaceful_worldvars"));
 		assertSame(mapVariables,
 				world.func_175693_T().func_75742_a(peacefulVariables.MapVariables.class, "peaceful_mapvars"));
 		assertEquals("peaceful_worldvars", worldVariables.field_76190_i);

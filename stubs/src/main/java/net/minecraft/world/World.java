@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2's World: a block state and a tile entity per position, scheduled block ticks, and a
-// map storage.
+// Stand-in for Minecraft 1.12.2's World: a block state and a tile entity per position, scheduled block ticks, a map
+// storage and (as Forge adds) a per-world storage.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public class World {
 	public final boolean field_72995_K;
 	private final Random random = new Random();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Object[]> pendingTicks = new ArrayList<>();
@@ -73,5 +74,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
