@@ -73,11 +73,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -90,11 +90,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -107,11 +107,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumcrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumcrystal.block, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -124,11 +124,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumcrystal.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumcrystal.block, 1)).func_77960_j())
 				&& (((new Object() {
 					// The count helper returns 0 when there is no TileEntityLockableLoot at the
 					// position, and also when func_70301_a gives null. Both cases therefore pass
@@ -144,7 +144,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -157,11 +157,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumpowder.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumpowder.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -174,35 +174,35 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.block, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.block, 1)).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
 				// Slots 0 and 1 are both given to func_70298_a with 1 before slot 2 is written.
 				// Each block fetches the block entity again and repeats the instanceof test, and
 				// does nothing if the test fails.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 gets a new stack of the product. Its count is the present slot-2 count
 				// plus one, so an empty slot gives 1 and a slot holding 5 gives 6. The count is
 				// read after slots 0 and 1 change, which does not affect it because only slot 2 is
 				// counted.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorGypsumpowder.block,
-							(int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorGypsumpowder.block,
+							(new Object() {
 								// This is the same count helper as in the guard. It is evaluated
 								// while the new stack is being built, so it reads slot 2 as it
 								// stands just before the replacement.
@@ -217,7 +217,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// The second recipe is the only one with a requirement beyond slots 0 and 1. Slot 3 must
@@ -234,11 +234,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -251,11 +251,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -268,11 +268,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorBlankMusicDisc.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorBlankMusicDisc.block, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -285,11 +285,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlankMusicDisc.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlankMusicDisc.block, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -302,11 +302,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150462_ai, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150462_ai, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -319,11 +319,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150462_ai, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150462_ai, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -336,7 +336,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -349,11 +349,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -366,32 +366,32 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
 				// Only slots 0 and 1 are reduced. Slot 3 is left as it is, so one item in slot 3
 				// serves every run of this recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output grows by one, as in the first recipe. For example, an empty slot 2
 				// becomes 1 and a slot holding 12 becomes 13.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Blocks.field_150484_ah, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Blocks.field_150484_ah, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									{
 										TileEntity inv = world.func_175625_s(pos);
@@ -403,7 +403,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// The third recipe has the same shape as the first, with its own slot-1 ingredient and
@@ -420,11 +420,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -437,11 +437,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -454,11 +454,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpetercrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpetercrystal.block, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -471,11 +471,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpetercrystal.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpetercrystal.block, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -488,7 +488,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -501,11 +501,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpeter.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpeter.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -518,29 +518,29 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.block, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.block, 1)).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes the product with the current count plus one, for example 2
 				// becomes 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), (new ItemStack(MCreatorSaltpeter.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorSaltpeter.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							{
 								TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +552,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// The fourth recipe has the same shape again, with its own slot-1 ingredient and product
@@ -569,11 +569,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -586,11 +586,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -603,11 +603,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurcrystal.block, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurcrystal.block, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -620,11 +620,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurcrystal.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurcrystal.block, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -637,7 +637,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -650,11 +650,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurpowder.block, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurpowder.block, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -667,30 +667,30 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.block, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.block, 1)).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 becomes the product with the current count plus one, for example 0
 				// becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(MCreatorSulfurpowder.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(MCreatorSulfurpowder.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									{
 										TileEntity inv = world.func_175625_s(pos);
@@ -702,7 +702,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// The last recipe has the same checks as the others but a larger yield; see the write
@@ -719,11 +719,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -736,11 +736,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Items.field_151137_ax, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -753,11 +753,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_180397_cI, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(Blocks.field_180397_cI, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -770,11 +770,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_180397_cI, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(Blocks.field_180397_cI, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -787,7 +787,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -800,11 +800,11 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(Items.field_179562_cC, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -817,31 +817,31 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_179562_cC, (int) (1))).func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2))
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_179562_cC, 1)).func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 4 <= 64) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// This recipe adds four to slot 2 instead of one. An empty slot becomes 4 and a
 				// slot holding 3 becomes 7, while slots 0 and 1 each still go through func_70298_a
 				// with only 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							(new ItemStack(Items.field_179562_cC, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(Items.field_179562_cC, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									{
 										TileEntity inv = world.func_175625_s(pos);
@@ -853,7 +853,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 4))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 4)));
 			}
 		}
 	}

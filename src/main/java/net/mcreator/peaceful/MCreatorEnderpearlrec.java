@@ -14,7 +14,7 @@ public class MCreatorEnderpearlrec extends peaceful.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads MCreatorSlimyblacktear.block in init, once registration has set it; 1F is
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSlimyblacktear.block, (int) (1)),
-				new ItemStack(Items.field_151079_bi, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSlimyblacktear.block, 1),
+				new ItemStack(Items.field_151079_bi, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPrismarineshardrec extends peaceful.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both items are vanilla, so no mod field must be set first; 1F is experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, (int) (1)),
-				new ItemStack(Items.field_179562_cC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, 1),
+				new ItemStack(Items.field_179562_cC, 1), 1F);
 	}
 }
