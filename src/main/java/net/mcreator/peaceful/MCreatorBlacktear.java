@@ -15,7 +15,7 @@ public class MCreatorBlacktear extends peaceful.ModElement {
 	 * Filled by Forge from peaceful:blacktear; null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:blacktear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlacktear(peaceful instance) {
 		super(instance);
@@ -26,8 +26,8 @@ public class MCreatorBlacktear extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; reads block, so it runs after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only; reads item, so it runs after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:blacktear", "inventory"));
 	}
 
@@ -36,7 +36,7 @@ public class MCreatorBlacktear extends peaceful.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("blacktear");
-			// Must match the ObjectHolder path, or the block field stays null.
+			// Must match the ObjectHolder path, or the item field stays null.
 			setRegistryName("blacktear");
 			func_77637_a(MCreatorPeacefultab.tab);
 		}

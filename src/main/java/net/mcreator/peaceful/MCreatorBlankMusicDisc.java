@@ -15,7 +15,7 @@ public class MCreatorBlankMusicDisc extends peaceful.ModElement {
 	 * Null until Forge assigns the item registered as peaceful:blankmusicdisc.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:blankmusicdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlankMusicDisc(peaceful instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBlankMusicDisc extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:blankmusicdisc", "inventory"));
 	}
 
@@ -36,7 +36,7 @@ public class MCreatorBlankMusicDisc extends peaceful.ModElement {
 			// Assigns 1 where the other items in this mod assign 64.
 			field_77777_bU = 1;
 			func_77655_b("blankmusicdisc");
-			// Keep equal to the ObjectHolder path, or block is never set.
+			// Keep equal to the ObjectHolder path, or item is never set.
 			setRegistryName("blankmusicdisc");
 			func_77637_a(MCreatorPeacefultab.tab);
 		}

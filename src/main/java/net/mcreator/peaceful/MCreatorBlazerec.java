@@ -13,7 +13,7 @@ public class MCreatorBlazerec extends peaceful.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Called in init, after holders are set, so the input is non-null; 1F is experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoveredgoldrod.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoveredgoldrod.item, 1),
 				new ItemStack(Items.field_151072_bj, 1), 1F);
 	}
 }

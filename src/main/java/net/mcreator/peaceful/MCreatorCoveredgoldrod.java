@@ -15,7 +15,7 @@ public class MCreatorCoveredgoldrod extends peaceful.ModElement {
 	 * Assigned by Forge from peaceful:coveredgoldrod; reads before item registration see null.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:coveredgoldrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCoveredgoldrod(peaceful instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCoveredgoldrod extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:coveredgoldrod", "inventory"));
 	}
 

@@ -111,7 +111,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumcrystal.block, 1)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumcrystal.item, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -128,7 +128,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumcrystal.block, 1)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumcrystal.item, 1)).func_77960_j())
 				&& (((new Object() {
 					// The count helper returns 0 when there is no TileEntityLockableLoot at the
 					// position, and also when func_70301_a gives null. Both cases therefore pass
@@ -161,7 +161,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumpowder.block, 1)).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorGypsumpowder.item, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -178,7 +178,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.block, 1)).func_77960_j())))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorGypsumpowder.item, 1)).func_77960_j())))
 				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
@@ -201,7 +201,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 				// counted.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorGypsumpowder.block,
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorGypsumpowder.item,
 							(new Object() {
 								// This is the same count helper as in the guard. It is evaluated
 								// while the new stack is being built, so it reads slot 2 as it
@@ -272,7 +272,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorBlankMusicDisc.block, 1)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorBlankMusicDisc.item, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -289,7 +289,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlankMusicDisc.block, 1)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlankMusicDisc.item, 1)).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -458,7 +458,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpetercrystal.block, 1)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpetercrystal.item, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -475,7 +475,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpetercrystal.block, 1)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpetercrystal.item, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -505,7 +505,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpeter.block, 1)).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorSaltpeter.item, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -522,7 +522,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.block, 1)).func_77960_j())))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSaltpeter.item, 1)).func_77960_j())))
 				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
@@ -540,7 +540,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 				// becomes 3.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorSaltpeter.block, (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorSaltpeter.item, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							{
 								TileEntity inv = world.func_175625_s(pos);
@@ -607,7 +607,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurcrystal.block, 1)).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurcrystal.item, 1)).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						final ItemStack stack = (new Object() {
@@ -624,7 +624,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurcrystal.block, 1)).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurcrystal.item, 1)).func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						{
@@ -654,7 +654,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurpowder.block, 1)).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorSulfurpowder.item, 1)).func_77973_b())
 						&& ((new Object() {
 							ItemStack stack() {
 								final ItemStack stack = (new Object() {
@@ -671,7 +671,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.block, 1)).func_77960_j())))
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorSulfurpowder.item, 1)).func_77960_j())))
 				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2)
 						.func_190916_E() + 1 <= 64) {
 			{
@@ -690,7 +690,7 @@ public class MCreatorCrusherproc extends peaceful.ModElement {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(MCreatorSulfurpowder.block, (new Object() {
+							(new ItemStack(MCreatorSulfurpowder.item, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									{
 										TileEntity inv = world.func_175625_s(pos);

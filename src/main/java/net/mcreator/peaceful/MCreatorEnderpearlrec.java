@@ -12,9 +12,9 @@ public class MCreatorEnderpearlrec extends peaceful.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Reads MCreatorSlimyblacktear.block in init, once registration has set it; 1F is
+		// Reads MCreatorSlimyblacktear.item in init, once registration has set it; 1F is
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSlimyblacktear.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorSlimyblacktear.item, 1),
 				new ItemStack(Items.field_151079_bi, 1), 1F);
 	}
 }

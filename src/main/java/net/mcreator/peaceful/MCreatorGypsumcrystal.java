@@ -15,7 +15,7 @@ public class MCreatorGypsumcrystal extends peaceful.ModElement {
 	 * Set by Forge to the item named peaceful:gypsumcrystal; null before registration.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:gypsumcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGypsumcrystal(peaceful instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorGypsumcrystal extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:gypsumcrystal", "inventory"));
 	}
 

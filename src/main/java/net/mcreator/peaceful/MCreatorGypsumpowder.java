@@ -15,7 +15,7 @@ public class MCreatorGypsumpowder extends peaceful.ModElement {
 	 * Null until Forge binds it to peaceful:gypsumpowder during item registration.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:gypsumpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGypsumpowder(peaceful instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorGypsumpowder extends peaceful.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location name must match the registry name below.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:gypsumpowder", "inventory"));
 	}
 
@@ -36,7 +36,7 @@ public class MCreatorGypsumpowder extends peaceful.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("gypsumpowder");
-			// Changing this breaks the ObjectHolder lookup, leaving block null.
+			// Changing this breaks the ObjectHolder lookup, leaving item null.
 			setRegistryName("gypsumpowder");
 			func_77637_a(MCreatorPeacefultab.tab);
 		}

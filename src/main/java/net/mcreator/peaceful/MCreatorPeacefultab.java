@@ -17,7 +17,7 @@ public class MCreatorPeacefultab extends peaceful.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGypsumcrystal.block, 1);
+				return new ItemStack(MCreatorGypsumcrystal.item, 1);
 			}
 		};
 	}

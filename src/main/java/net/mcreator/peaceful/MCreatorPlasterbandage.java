@@ -15,7 +15,7 @@ public class MCreatorPlasterbandage extends peaceful.ModElement {
 	 * Forge assigns the peaceful:plasterbandage item here; earlier reads give null.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:plasterbandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlasterbandage(peaceful instance) {
 		super(instance);
@@ -26,8 +26,8 @@ public class MCreatorPlasterbandage extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only, using block once registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs on the client only, using item once registration has filled it.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:plasterbandage", "inventory"));
 	}
 
@@ -36,7 +36,7 @@ public class MCreatorPlasterbandage extends peaceful.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("plasterbandage");
-			// Has to equal the ObjectHolder path, else block is never assigned.
+			// Has to equal the ObjectHolder path, else item is never assigned.
 			setRegistryName("plasterbandage");
 			func_77637_a(MCreatorPeacefultab.tab);
 		}

@@ -15,7 +15,7 @@ public class MCreatorSaltpeter extends peaceful.ModElement {
 	 * Bound by Forge to peaceful:saltpeter; stays null until items are registered.
 	 */
 	@GameRegistry.ObjectHolder("peaceful:saltpeter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaltpeter(peaceful instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorSaltpeter extends peaceful.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:saltpeter", "inventory"));
 	}
 
@@ -35,7 +35,7 @@ public class MCreatorSaltpeter extends peaceful.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("saltpeter");
-			// Must match the ObjectHolder path and model name, or block stays null.
+			// Must match the ObjectHolder path and model name, or item stays null.
 			setRegistryName("saltpeter");
 			func_77637_a(MCreatorPeacefultab.tab);
 		}

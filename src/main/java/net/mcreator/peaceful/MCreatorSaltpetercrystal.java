@@ -18,7 +18,7 @@ public class MCreatorSaltpetercrystal extends peaceful.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("peaceful:saltpetercrystal")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaltpetercrystal(peaceful instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorSaltpetercrystal extends peaceful.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:saltpetercrystal", "inventory"));
 
 	}

@@ -17,7 +17,7 @@ public class MCreatorSulfurpowder extends peaceful.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("peaceful:sulfurpowder")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSulfurpowder(peaceful instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorSulfurpowder extends peaceful.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:sulfurpowder", "inventory"));
 
 	}

@@ -18,7 +18,7 @@ public class MCreatorTotemarms extends peaceful.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("peaceful:totemarms")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTotemarms(peaceful instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorTotemarms extends peaceful.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:totemarms", "inventory"));
 
 	}

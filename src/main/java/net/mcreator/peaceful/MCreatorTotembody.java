@@ -18,7 +18,7 @@ public class MCreatorTotembody extends peaceful.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("peaceful:totembody")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTotembody(peaceful instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorTotembody extends peaceful.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("peaceful:totembody", "inventory"));
 
 	}

@@ -92,20 +92,20 @@ class MCreatorCrusherTest {
 		Container window = player.field_71070_bA;
 		assertEquals(40, window.field_75151_b.size());
 		window.func_75139_a(0).func_75215_d(stack(Items.field_151137_ax, 3));
-		window.func_75139_a(1).func_75215_d(stack(MCreatorGypsumcrystal.block, 2));
+		window.func_75139_a(1).func_75215_d(stack(MCreatorGypsumcrystal.item, 2));
 		for (int tick = 0; tick < 100 && window.func_75139_a(2).func_75211_c().func_190926_b(); tick++)
 			world.func_72835_b();
 		TileEntityLockableLoot crusher = crusher(world);
 		assertSlot(crusher, 0, Items.field_151137_ax, 2);
-		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
-		assertSlot(crusher, 2, MCreatorGypsumpowder.block, 1);
+		assertSlot(crusher, 1, MCreatorGypsumcrystal.item, 1);
+		assertSlot(crusher, 2, MCreatorGypsumpowder.item, 1);
 	}
 
 	@Test
 	void theSecondRecipeWantsTheCraftingTableInSlotThree() {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
-				stack(MCreatorBlankMusicDisc.block, 1));
+				stack(MCreatorBlankMusicDisc.item, 1));
 		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 0, Items.field_151137_ax, 1);
 		assertSlot(crusher, 2, null, 0);
@@ -131,14 +131,14 @@ class MCreatorCrusherTest {
 	void aProductSlotHoldingAnotherItemOrNoRoomStopsTheRecipe() {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 2),
-				stack(MCreatorGypsumcrystal.block, 1), stack(MCreatorSaltpeter.block, 5));
+				stack(MCreatorGypsumcrystal.item, 1), stack(MCreatorSaltpeter.item, 5));
 		MCreatorCrusherproc.executeProcedure(dependencies(world));
-		assertSlot(crusher, 2, MCreatorSaltpeter.block, 5);
-		crusher.func_70299_a(2, stack(MCreatorGypsumpowder.block, 64));
+		assertSlot(crusher, 2, MCreatorSaltpeter.item, 5);
+		crusher.func_70299_a(2, stack(MCreatorGypsumpowder.item, 64));
 		MCreatorCrusherproc.executeProcedure(dependencies(world));
 		assertSlot(crusher, 0, Items.field_151137_ax, 2);
-		assertSlot(crusher, 1, MCreatorGypsumcrystal.block, 1);
-		assertSlot(crusher, 2, MCreatorGypsumpowder.block, 64);
+		assertSlot(crusher, 1, MCreatorGypsumcrystal.item, 1);
+		assertSlot(crusher, 2, MCreatorGypsumpowder.item, 64);
 		crusher.func_70299_a(1, new ItemStack(Blocks.field_180397_cI, 1));
 		crusher.func_70299_a(2, stack(Items.field_179562_cC, 61));
 		MCreatorCrusherproc.executeProcedure(dependencies(world));
@@ -153,13 +153,13 @@ class MCreatorCrusherTest {
 	void aMissingDependencyIsReportedAndChangesNoSlot() {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 1),
-				stack(MCreatorSulfurcrystal.block, 1));
+				stack(MCreatorSulfurcrystal.item, 1));
 		HashMap<String, Object> dependencies = dependencies(world);
 		dependencies.remove("world");
 		assertTrue(errorsOf(() -> MCreatorCrusherproc.executeProcedure(dependencies))
 				.contains("Failed to load dependency world"));
 		assertSlot(crusher, 0, Items.field_151137_ax, 1);
-		assertSlot(crusher, 1, MCreatorSulfurcrystal.block, 1);
+		assertSlot(crusher, 1, MCreatorSulfurcrystal.item, 1);
 		assertSlot(crusher, 2, null, 0);
 	}
 
@@ -167,13 +167,13 @@ class MCreatorCrusherTest {
 	void theSlotsSurviveAnNbtRoundTrip() {
 		World world = worldWithCrusher(false);
 		TileEntityLockableLoot crusher = crusher(world, stack(Items.field_151137_ax, 7), null,
-				stack(MCreatorSaltpeter.block, 3), new ItemStack(Blocks.field_150462_ai, 1));
+				stack(MCreatorSaltpeter.item, 3), new ItemStack(Blocks.field_150462_ai, 1));
 		NBTTagCompound saved = crusher.func_189515_b(new NBTTagCompound());
 		MCreatorCrusher.TileEntityCustom loaded = new MCreatorCrusher.TileEntityCustom();
 		loaded.func_145839_a(saved);
 		assertSlot(loaded, 0, Items.field_151137_ax, 7);
 		assertSlot(loaded, 1, null, 0);
-		assertSlot(loaded, 2, MCreatorSaltpeter.block, 3);
+		assertSlot(loaded, 2, MCreatorSaltpeter.item, 3);
 		assertSlot(loaded, 3, Item.func_150898_a(Blocks.field_150462_ai), 1);
 	}
 

@@ -82,7 +82,7 @@ class PeacefulModTest {
 		// built; init ran after the item holders were filled.
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("peaceful"));
 		assertSame(block("saltpeterblock"), ((ItemBlock) item("saltpeterblock")).func_179223_d());
-		assertSame(item("coveredgoldrod"), MCreatorCoveredgoldrod.block);
+		assertSame(item("coveredgoldrod"), MCreatorCoveredgoldrod.item);
 		assertEquals(Items.field_151072_bj, FurnaceRecipes.func_77602_a()
 				.func_151395_a(new ItemStack(item("coveredgoldrod"), 1)).func_77973_b());
 	}
