@@ -47,7 +47,7 @@ public class MCreatorCoveredgoldrod extends peaceful.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -55,7 +55,7 @@ public class MCreatorCoveredgoldrod extends peaceful.ModElement {
 		 * Same value for every stack and block state passed in.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -15,8 +15,8 @@ public class peacefulVariables {
 		/**
 		 * Takes the name as given, whereas the no-argument constructor fixes it to DATA_NAME.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -59,8 +59,8 @@ public class peacefulVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
