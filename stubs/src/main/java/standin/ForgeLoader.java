@@ -97,11 +97,10 @@ public class ForgeLoader {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root))
 			root = FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/");
-		Path base = root;
 		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-				String name = base.relativize(file).toString().replace(".class", "").replace('/', '.');
+				String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 				for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
